@@ -4,16 +4,34 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
+import android.util.TypedValue;
 import java.io.DataInputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   private final Resources res = RuntimeEnvironment.getApplication().getResources();
+
+  @Test
+  public void startsMainActivity() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals(
+        R.style.Theme_App_SplashScreen,
+        activity
+            .getPackageManager()
+            .getActivityInfo(activity.getComponentName(), 0)
+            .getThemeResource());
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(res.getString(R.string.app_name), activity.getTitle().toString());
+    TypedValue value = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.editTextBackground, value, true);
+    assertEquals(R.drawable.rn_edit_text_material, value.resourceId);
+  }
 
   @Test
   public void everyIdNamesItsResource() throws Exception {
